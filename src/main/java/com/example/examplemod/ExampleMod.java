@@ -1,0 +1,7 @@
+package com.example.examplemod;
+
+import com.gregtechceu.gtceu.api.registry.registrate.GTRegistrate;
+
+public class ExampleMod {
+    public static final GTRegistrate EXAMPLE_REGISTRATE = GTRegistrate.create("screwmufflers");
+}
